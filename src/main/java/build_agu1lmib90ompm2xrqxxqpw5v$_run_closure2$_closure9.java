@@ -1,0 +1,86 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure2$_closure9 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure9";
+    private static final String signature = "df0bf1c996d8179e33454076b36b7ec1";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public java.lang.String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public java.lang.String getContentHash() {
+        return signature;
+    }
+    public build_agu1lmib90ompm2xrqxxqpw5v$_run_closure2$_closure9(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/../node_modules/react-native/android"}));
+    }
+
+    @Generated
+    public java.lang.Object doCall() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_agu1lmib90ompm2xrqxxqpw5v$_run_closure2$_closure9.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+        }
+
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArrayNames(String[] names) {
+        names[0] = "url";
+        names[1] = "rootDir";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        java.lang.String[] names = new java.lang.String[2];
+        $createCallSiteArrayNames(names);
+        return new CallSiteArray(build_agu1lmib90ompm2xrqxxqpw5v$_run_closure2$_closure9.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if (($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null)) {
+            array = $createCallSiteArray$instrumented();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $createCallSiteArray$instrumented() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+}
