@@ -31,7 +31,7 @@ public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1$_closure4 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, "minSdkVersion", Integer.valueOf(21)));
         sites[2].callCurrent(this, sites[3].callCurrent(this, "targetSdkVersion", Integer.valueOf(29)));
@@ -40,7 +40,7 @@ public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1$_closure4 exten
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

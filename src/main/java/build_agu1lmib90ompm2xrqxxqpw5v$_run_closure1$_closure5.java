@@ -31,13 +31,13 @@ public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1$_closure5 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1$_closure5$_closure8(this, this.getThisObject()));
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -31,7 +31,7 @@ public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, "compileSdkVersion", Integer.valueOf(29)));
         sites[2].callCurrent(this, sites[3].callCurrent(this, "buildToolsVersion", "29.0.2"));
@@ -42,7 +42,7 @@ public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1 extends Closure
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -31,7 +31,7 @@ public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this);
         sites[1].callCurrent(this, new build_agu1lmib90ompm2xrqxxqpw5v$_run_closure2$_closure9(this, this.getThisObject()));
@@ -39,7 +39,7 @@ public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure2 extends Closure
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

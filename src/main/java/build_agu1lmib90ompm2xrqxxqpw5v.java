@@ -31,6 +31,7 @@ public class build_agu1lmib90ompm2xrqxxqpw5v extends ProjectScript implements Sc
     }
 
     public java.lang.Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // The library plugin is applied first, because the android block that follows needs what
         // the plugin adds.
@@ -38,10 +39,13 @@ public class build_agu1lmib90ompm2xrqxxqpw5v extends ProjectScript implements Sc
         sites[1].callCurrent(this, new build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1(this, this));
         sites[2].callCurrent(this, new build_agu1lmib90ompm2xrqxxqpw5v$_run_closure2(this, this));
         return sites[3].callCurrent(this, new build_agu1lmib90ompm2xrqxxqpw5v$_run_closure3(this, this));
+        } catch (Throwable failure) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     // Reads a property from the root project's ext, or returns the given default when it is not set.
-    public java.lang.Object safeExtGet(java.lang.Object prop, java.lang.Object defaultValue) {
+    public java.lang.Object safeExtGet(java.lang.Object prop, java.lang.Object defaultValue) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The property is read from the root project, not this one; get runs only when has returns
         // true, otherwise defaultValue is returned.
