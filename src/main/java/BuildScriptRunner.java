@@ -61,9 +61,9 @@ public class BuildScriptRunner {
         }
         Map<String, Object> ext = new LinkedHashMap<>();
         for (int i = 2; i < args.length; i++) {
-            String name = args[i].substring(0, args[i].indexOf('='));
-            String value = args[i].substring(args[i].indexOf('=') + 1);
-            ext.put(name, value.matches("-?\\d+") ? (Object) Integer.valueOf(value) : value);
+            int equals = args[i].indexOf('=');
+            String value = args[i].substring(equals + 1);
+            ext.put(args[i].substring(0, equals), value.matches("-?\\d+") ? (Object) Integer.valueOf(value) : value);
         }
         int status = 0;
         try {
