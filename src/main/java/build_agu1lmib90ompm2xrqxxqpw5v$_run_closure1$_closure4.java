@@ -19,11 +19,11 @@ public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1$_closure4 exten
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return signature;
     }
     public build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {
@@ -40,7 +40,7 @@ public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1$_closure4 exten
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
@@ -68,7 +68,7 @@ public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1$_closure4 exten
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        java.lang.String[] names = new java.lang.String[6];
+        String[] names = new String[6];
         $createCallSiteArrayNames(names);
         return new CallSiteArray(build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1$_closure4.class, names);
     }

@@ -19,11 +19,11 @@ public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1$_closure5$_clos
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return signature;
     }
     public build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1$_closure5$_closure8(Object _outerInstance, Object _thisObject) {
@@ -37,7 +37,7 @@ public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1$_closure5$_clos
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
@@ -60,7 +60,7 @@ public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1$_closure5$_clos
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        java.lang.String[] names = new java.lang.String[1];
+        String[] names = new String[1];
         $createCallSiteArrayNames(names);
         return new CallSiteArray(build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1$_closure5$_closure8.class, names);
     }

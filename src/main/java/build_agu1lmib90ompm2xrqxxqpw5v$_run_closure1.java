@@ -19,11 +19,11 @@ public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1 extends Closure
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return signature;
     }
     public build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1(Object outerInstance, Object thisObject) {
@@ -42,7 +42,7 @@ public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1 extends Closure
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
@@ -72,7 +72,7 @@ public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1 extends Closure
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        java.lang.String[] names = new java.lang.String[8];
+        String[] names = new String[8];
         $createCallSiteArrayNames(names);
         return new CallSiteArray(build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1.class, names);
     }

@@ -20,11 +20,11 @@ public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure2$_closure9 exten
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return signature;
     }
     public build_agu1lmib90ompm2xrqxxqpw5v$_run_closure2$_closure9(Object _outerInstance, Object _thisObject) {
@@ -38,7 +38,7 @@ public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure2$_closure9 exten
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
@@ -62,7 +62,7 @@ public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure2$_closure9 exten
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        java.lang.String[] names = new java.lang.String[2];
+        String[] names = new String[2];
         $createCallSiteArrayNames(names);
         return new CallSiteArray(build_agu1lmib90ompm2xrqxxqpw5v$_run_closure2$_closure9.class, names);
     }

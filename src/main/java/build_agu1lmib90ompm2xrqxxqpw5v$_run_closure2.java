@@ -19,11 +19,11 @@ public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure2 extends Closure
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return signature;
     }
     public build_agu1lmib90ompm2xrqxxqpw5v$_run_closure2(Object outerInstance, Object thisObject) {
@@ -39,7 +39,7 @@ public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure2 extends Closure
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
@@ -64,7 +64,7 @@ public final class build_agu1lmib90ompm2xrqxxqpw5v$_run_closure2 extends Closure
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        java.lang.String[] names = new java.lang.String[3];
+        String[] names = new String[3];
         $createCallSiteArrayNames(names);
         return new CallSiteArray(build_agu1lmib90ompm2xrqxxqpw5v$_run_closure2.class, names);
     }

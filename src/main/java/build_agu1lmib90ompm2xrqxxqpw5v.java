@@ -12,17 +12,17 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public class build_agu1lmib90ompm2xrqxxqpw5v extends ProjectScript implements ScriptOrigin {
-    private static final java.lang.String originalClassName = "_BuildScript_";
-    private static final java.lang.String signature = "c96e87e782348a76b5b4a27d79891d7d";
+    private static final String originalClassName = "_BuildScript_";
+    private static final String signature = "c96e87e782348a76b5b4a27d79891d7d";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return signature;
     }
     public build_agu1lmib90ompm2xrqxxqpw5v() {
@@ -30,7 +30,7 @@ public class build_agu1lmib90ompm2xrqxxqpw5v extends ProjectScript implements Sc
         $getCallSiteArray();
     }
 
-    public java.lang.Object run() {
+    public Object run() {
         try {
         CallSite[] sites = $getCallSiteArray();
         // The library plugin is applied first, because the android block that follows needs what
@@ -45,7 +45,7 @@ public class build_agu1lmib90ompm2xrqxxqpw5v extends ProjectScript implements Sc
     }
 
     // Reads a property from the root project's ext, or returns the given default when it is not set.
-    public java.lang.Object safeExtGet(java.lang.Object prop, java.lang.Object defaultValue) throws Throwable {
+    public Object safeExtGet(Object prop, Object defaultValue) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The property is read from the root project, not this one; get runs only when has returns
         // true, otherwise defaultValue is returned.
@@ -82,7 +82,7 @@ public class build_agu1lmib90ompm2xrqxxqpw5v extends ProjectScript implements Sc
     private static CallSiteArray $createCallSiteArray() {
         // Size 10 covers the highest index used, sites[9]; each name's index must match the
         // sites[] index in run and safeExtGet.
-        java.lang.String[] names = new java.lang.String[10];
+        String[] names = new String[10];
         $createCallSiteArrayNames(names);
         return new CallSiteArray(build_agu1lmib90ompm2xrqxxqpw5v.class, names);
     }
