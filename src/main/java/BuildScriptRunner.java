@@ -63,7 +63,7 @@ public class BuildScriptRunner {
         for (int i = 2; i < args.length; i++) {
             int equals = args[i].indexOf('=');
             String value = args[i].substring(equals + 1);
-            ext.put(args[i].substring(0, equals), value.matches("-?\\d+") ? (Object) Integer.valueOf(value) : value);
+            ext.put(args[i].substring(0, equals), value.matches("-?\\d+") ? Integer.valueOf(value) : value);
         }
         int status = 0;
         try {

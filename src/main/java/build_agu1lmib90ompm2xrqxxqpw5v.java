@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -32,15 +33,15 @@ public class build_agu1lmib90ompm2xrqxxqpw5v extends ProjectScript implements Sc
 
     public Object run() {
         try {
-        CallSite[] sites = $getCallSiteArray();
-        // The library plugin is applied first, because the android block that follows needs what
-        // the plugin adds.
-        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.library"}));
-        sites[1].callCurrent(this, new build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1(this, this));
-        sites[2].callCurrent(this, new build_agu1lmib90ompm2xrqxxqpw5v$_run_closure2(this, this));
-        return sites[3].callCurrent(this, new build_agu1lmib90ompm2xrqxxqpw5v$_run_closure3(this, this));
+            CallSite[] sites = $getCallSiteArray();
+            // The library plugin is applied first, because the android block that follows needs what
+            // the plugin adds.
+            sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.library"}));
+            sites[1].callCurrent(this, new build_agu1lmib90ompm2xrqxxqpw5v$_run_closure1(this, this));
+            sites[2].callCurrent(this, new build_agu1lmib90ompm2xrqxxqpw5v$_run_closure2(this, this));
+            return sites[3].callCurrent(this, new build_agu1lmib90ompm2xrqxxqpw5v$_run_closure3(this, this));
         } catch (Throwable failure) {
-            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(failure);
+            throw UncheckedException.throwAsUncheckedException(failure);
         }
     }
 
